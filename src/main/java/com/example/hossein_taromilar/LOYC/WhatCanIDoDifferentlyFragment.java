@@ -1,0 +1,65 @@
+package com.example.hossein_taromilar.LOYC;
+
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+/**
+ * Four options. btn68 to btn70 go on the back stack under their own numbers as tags.
+ */
+public class WhatCanIDoDifferentlyFragment extends Fragment implements View.OnClickListener {
+    Button btn68,btn69,btn70,btn71;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_what_can_i_do_differntly, container, false);
+        btn68 = (Button) rootView.findViewById(R.id.btn68);
+        btn69 = (Button) rootView.findViewById(R.id.btn69);
+        btn70 = (Button) rootView.findViewById(R.id.btn70);
+        btn71 = (Button) rootView.findViewById(R.id.btn71);
+
+        // All four buttons share this listener, and the switch on the view id picks the target.
+        btn68.setOnClickListener(this);
+        btn69.setOnClickListener(this);
+        btn70.setOnClickListener(this);
+        btn71.setOnClickListener(this);
+        return rootView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.btn68:{
+                Fragment ExploringOptionsFragment = new ExploringOptionsFragment();
+                android.app.FragmentManager fragmentManager =getFragmentManager();
+                fragmentManager.beginTransaction().replace(R.id.content_frame,ExploringOptionsFragment,"68").addToBackStack("68").commit();
+                break;
+            }
+            case R.id.btn69:{
+                Fragment ImAfrraidOfChangeFragment = new ImAfrraidOfChangeFragment();
+                android.app.FragmentManager fragmentManager1 =getFragmentManager();
+                fragmentManager1.beginTransaction().replace(R.id.content_frame,ImAfrraidOfChangeFragment,"69").addToBackStack("69").commit();
+                break;
+            }
+            case R.id.btn70:{
+                Fragment CanIDoNothingFragment = new CanIDoNothingFragment();
+                android.app.FragmentManager fragmentManager2 =getFragmentManager();
+                fragmentManager2.beginTransaction().replace(R.id.content_frame,CanIDoNothingFragment,"70").addToBackStack("70").commit();
+                break;
+            }
+            case R.id.btn71:{
+                // The variable is named after a different screen, but the instance is a
+                // LetsMakeAPlanFragment.
+                Fragment ImPsychingMyselfOutFragment = new LetsMakeAPlanFragment();
+                android.app.FragmentManager fragmentManager3 =getFragmentManager();
+                // This transaction has no tag and no back-stack entry, so Back does not undo this
+                // replace on its own.
+                fragmentManager3.beginTransaction().replace(R.id.content_frame,ImPsychingMyselfOutFragment).commit();
+                break;
+            }
+        }
+    }
+}
