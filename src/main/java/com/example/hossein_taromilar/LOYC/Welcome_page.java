@@ -37,6 +37,11 @@ public class Welcome_page extends Activity  {
        final SharedPreferences app_preferences= PreferenceManager.getDefaultSharedPreferences(this);
         final SharedPreferences.Editor editor=app_preferences.edit();
         Boolean ShowedOnce=app_preferences.getBoolean("ISCHECKED",false);
+        if(ShowedOnce){
+            startActivity(new Intent(getApplicationContext(),MainActivity.class));
+            finish();
+            return;
+        }
         checkBox = (CheckBox) findViewById(R.id.checkBox);
         // The start button is only shown while the checkbox is checked
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
