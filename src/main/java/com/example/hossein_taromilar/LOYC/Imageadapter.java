@@ -42,9 +42,14 @@ public class Imageadapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // The grid hands back a cell that scrolled away; only its cover changes.
-        ImageView imageView = convertView == null ? new ImageView(mContext) : (ImageView) convertView;
-        imageView.setAdjustViewBounds(true);
+        ImageView imageView;
+        if (convertView == null) {
+            imageView = new ImageView(mContext);
+            imageView.setAdjustViewBounds(true);
+        } else {
+            // The grid hands back a cell that scrolled away; only its cover changes.
+            imageView = (ImageView) convertView;
+        }
         imageView.setImageResource(covers[position]);
         return imageView;
     }
