@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 /**
- * Four options. btn68 to btn70 go on the back stack under their own numbers as tags.
+ * Four options, each on the back stack under its own number. btn68 to btn70 also use it as tag.
  */
 public class WhatCanIDoDifferentlyFragment extends Fragment implements View.OnClickListener {
     Button btn68,btn69,btn70,btn71;
@@ -55,9 +55,9 @@ public class WhatCanIDoDifferentlyFragment extends Fragment implements View.OnCl
                 // LetsMakeAPlanFragment.
                 Fragment ImPsychingMyselfOutFragment = new LetsMakeAPlanFragment();
                 android.app.FragmentManager fragmentManager3 =getFragmentManager();
-                // This transaction has no tag and no back-stack entry, so Back does not undo this
-                // replace on its own.
-                fragmentManager3.beginTransaction().replace(R.id.content_frame,ImPsychingMyselfOutFragment).commit();
+                // This transaction has no tag, but it goes on the back stack as "71", so Back
+                // returns to this screen.
+                fragmentManager3.beginTransaction().replace(R.id.content_frame,ImPsychingMyselfOutFragment).addToBackStack("71").commit();
                 break;
             }
         }

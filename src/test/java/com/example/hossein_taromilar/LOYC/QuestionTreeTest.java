@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
+import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionTreeTest {
 
-    /** Screen, button, tag (null: btn71 is left untagged and off the back stack), screen it opens. */
+    /** Screen, button, tag (null: btn71 is left untagged), screen it opens. */
     static final Object[][] TREE = {
             {WhatIWantFragment.class, R.id.btn1, "1", FindingFragment.class},
             {UnderstandingFragment.class, R.id.btn4, "4", SurvivalFragment.class},
@@ -119,12 +120,13 @@ public class QuestionTreeTest {
     /** What Activity.onBackPressed does first, which Robolectric's shadow replaces with finish(). */
     void back() {
         assertTrue(fm.popBackStackImmediate());
+        assertEquals("screens left in content_frame", 1, ((ViewGroup) main.findViewById(R.id.content_frame)).getChildCount());
     }
 
     void visit(Class<?> screen, List<Integer> path) {
         pathTo.put(screen, path);
         for (Object[] row : TREE) {
-            if (row[0] != screen || row[2] == null) continue;
+            if (row[0] != screen) continue;
             int button = (Integer) row[1];
             int depth = fm.getBackStackEntryCount();
             click(button);
@@ -154,14 +156,5 @@ public class QuestionTreeTest {
         }
         assertEquals("UnderstandingFragment",
                 main.getSharedPreferences("ADDRESS", Context.MODE_PRIVATE).getString("keyChannel", null));
-
-        for (int button : pathTo.get(WhatCanIDoDifferentlyFragment.class)) {
-            click(button);
-        }
-        int depth = fm.getBackStackEntryCount();
-        click(R.id.btn71);
-        assertSame(LetsMakeAPlanFragment.class, shown().getClass());
-        assertNull(shown().getTag());
-        assertEquals(depth, fm.getBackStackEntryCount());
     }
 }
