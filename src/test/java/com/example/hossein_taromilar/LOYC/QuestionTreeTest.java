@@ -11,10 +11,8 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
 import android.view.ViewGroup;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -106,7 +104,7 @@ public class QuestionTreeTest {
 
     MainActivity main;
     FragmentManager fm;
-    final Map<Class<?>, List<Integer>> pathTo = new HashMap<>();
+    final Set<Class<?>> reached = new HashSet<>();
 
     Fragment shown() {
         return fm.findFragmentById(R.id.content_frame);
@@ -123,8 +121,8 @@ public class QuestionTreeTest {
         assertEquals("screens left in content_frame", 1, ((ViewGroup) main.findViewById(R.id.content_frame)).getChildCount());
     }
 
-    void visit(Class<?> screen, List<Integer> path) {
-        pathTo.put(screen, path);
+    void visit(Class<?> screen) {
+        reached.add(screen);
         for (Object[] row : TREE) {
             if (row[0] != screen) continue;
             int button = (Integer) row[1];
@@ -133,10 +131,8 @@ public class QuestionTreeTest {
             assertSame(row[3], shown().getClass());
             assertEquals(row[2], shown().getTag());
             assertEquals(depth + 1, fm.getBackStackEntryCount());
-            if (!pathTo.containsKey(row[3])) {
-                List<Integer> next = new ArrayList<>(path);
-                next.add(button);
-                visit((Class<?>) row[3], next);
+            if (!reached.contains(row[3])) {
+                visit((Class<?>) row[3]);
             }
             back();
             assertSame(screen, shown().getClass());
@@ -150,9 +146,9 @@ public class QuestionTreeTest {
         fm = main.getFragmentManager();
         assertNull(main.getSharedPreferences("ADDRESS", Context.MODE_PRIVATE).getString("keyChannel", null));
 
-        visit(WhatIWantFragment.class, new ArrayList<Integer>());
+        visit(WhatIWantFragment.class);
         for (Object[] row : TREE) {
-            assertTrue(row[0] + " is not reached", pathTo.containsKey(row[0]));
+            assertTrue(row[0] + " is not reached", reached.contains(row[0]));
         }
         assertEquals("UnderstandingFragment",
                 main.getSharedPreferences("ADDRESS", Context.MODE_PRIVATE).getString("keyChannel", null));
