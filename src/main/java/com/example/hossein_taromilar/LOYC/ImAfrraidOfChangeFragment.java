@@ -29,14 +29,12 @@ public class ImAfrraidOfChangeFragment extends Fragment implements View.OnClickL
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.btn73:{
-                // The instance created is a LetsMakeAPlanFragment, and that class decides the
-                // destination, not the variable name.
-                Fragment ImPsychingMyselfOutFragment = new LetsMakeAPlanFragment();
+                Fragment LetsMakeAPlanFragment = new LetsMakeAPlanFragment();
                 FragmentManager fragmentManager = getFragmentManager();
                 // replace removes whatever is in content_frame before adding the new screen, and
                 // addToBackStack lets Back undo that.
                 fragmentManager.beginTransaction()
-                        .replace(R.id.content_frame, ImPsychingMyselfOutFragment , "73")
+                        .replace(R.id.content_frame, LetsMakeAPlanFragment , "73")
                         .addToBackStack("73")
                         .commit();
                 break;

@@ -51,13 +51,11 @@ public class WhatCanIDoDifferentlyFragment extends Fragment implements View.OnCl
                 break;
             }
             case R.id.btn71:{
-                // The variable is named after a different screen, but the instance is a
-                // LetsMakeAPlanFragment.
-                Fragment ImPsychingMyselfOutFragment = new LetsMakeAPlanFragment();
+                Fragment LetsMakeAPlanFragment = new LetsMakeAPlanFragment();
                 android.app.FragmentManager fragmentManager3 =getFragmentManager();
                 // This transaction has no tag, but it goes on the back stack as "71", so Back
                 // returns to this screen.
-                fragmentManager3.beginTransaction().replace(R.id.content_frame,ImPsychingMyselfOutFragment).addToBackStack("71").commit();
+                fragmentManager3.beginTransaction().replace(R.id.content_frame,LetsMakeAPlanFragment).addToBackStack("71").commit();
                 break;
             }
         }
