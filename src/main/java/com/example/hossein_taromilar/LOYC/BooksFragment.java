@@ -38,10 +38,10 @@ public class BooksFragment extends Fragment {
         // itself. With true, inflate would return the container rather than the new layout, and
         // that container would then be returned below.
         View rootView = inflater.inflate(R.layout.fragment_books, container, false);
-        // The cast expects gridView1 in fragment_books to be a GridView, and any other view type
+        // gridView1 in fragment_books must be a GridView, and any other view type
         // fails here with ClassCastException. If the id is missing, grid is null and setAdapter
         // throws NullPointerException.
-        grid=(GridView) rootView.findViewById(R.id.gridView1);
+        grid=rootView.findViewById(R.id.gridView1);
         // The adapter gets the inflated view's context, which is the inflater's context.
         Imageadapter madapter= new Imageadapter(rootView.getContext());
         grid.setAdapter(madapter);
@@ -77,9 +77,9 @@ public class BooksFragment extends Fragment {
                         // The ids showbookinfo, buythisbook and seeotherbooks come from the
                         // showbook layout shared by every case. Renaming or removing one there
                         // breaks all of these dialogs at once.
-                        ImageView imgview0=(ImageView) dialog0.findViewById(R.id.showbookinfo);
-                        Button buythisbook0=(Button) dialog0.findViewById(R.id.buythisbook);
-                        Button seeotherbooks0=(Button) dialog0.findViewById(R.id.seeotherbooks);
+                        ImageView imgview0=dialog0.findViewById(R.id.showbookinfo);
+                        Button buythisbook0=dialog0.findViewById(R.id.buythisbook);
+                        Button seeotherbooks0=dialog0.findViewById(R.id.seeotherbooks);
                         // Position 0 shows b1.
                         imgview0.setImageResource(R.drawable.b1);
                         // The buy button hands the address to whatever app handles ACTION_VIEW and
@@ -131,9 +131,9 @@ public class BooksFragment extends Fragment {
                         dialog1.setContentView(R.layout.showbook);
                         dialog1.setTitle("اطلاعات کتاب");
                         dialog1.show();
-                        ImageView imgview1=(ImageView) dialog1.findViewById(R.id.showbookinfo);
-                        Button buythisbook1=(Button) dialog1.findViewById(R.id.buythisbook);
-                        Button seeotherbooks1=(Button) dialog1.findViewById(R.id.seeotherbooks);
+                        ImageView imgview1=dialog1.findViewById(R.id.showbookinfo);
+                        Button buythisbook1=dialog1.findViewById(R.id.buythisbook);
+                        Button seeotherbooks1=dialog1.findViewById(R.id.seeotherbooks);
                         imgview1.setImageResource(R.drawable.b2);
                         buythisbook1.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -164,9 +164,9 @@ public class BooksFragment extends Fragment {
                         dialog2.setContentView(R.layout.showbook);
                         dialog2.setTitle("اطلاعات کتاب");
                         dialog2.show();
-                        ImageView imgview2=(ImageView) dialog2.findViewById(R.id.showbookinfo);
-                        Button buythisbook2=(Button) dialog2.findViewById(R.id.buythisbook);
-                        Button seeotherbooks2=(Button) dialog2.findViewById(R.id.seeotherbooks);
+                        ImageView imgview2=dialog2.findViewById(R.id.showbookinfo);
+                        Button buythisbook2=dialog2.findViewById(R.id.buythisbook);
+                        Button seeotherbooks2=dialog2.findViewById(R.id.seeotherbooks);
                         imgview2.setImageResource(R.drawable.b3);
                         buythisbook2.setOnClickListener(new View.OnClickListener() {
 
@@ -197,9 +197,9 @@ public class BooksFragment extends Fragment {
                         dialog3.setContentView(R.layout.showbook);
                         dialog3.setTitle("اطلاعات کتاب");
                         dialog3.show();
-                        ImageView imgview3=(ImageView) dialog3.findViewById(R.id.showbookinfo);
-                        Button buythisbook3=(Button) dialog3.findViewById(R.id.buythisbook);
-                        Button seeotherbooks3=(Button) dialog3.findViewById(R.id.seeotherbooks);
+                        ImageView imgview3=dialog3.findViewById(R.id.showbookinfo);
+                        Button buythisbook3=dialog3.findViewById(R.id.buythisbook);
+                        Button seeotherbooks3=dialog3.findViewById(R.id.seeotherbooks);
                         imgview3.setImageResource(R.drawable.b4);
                         buythisbook3.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -228,9 +228,9 @@ public class BooksFragment extends Fragment {
                         dialog4.setContentView(R.layout.showbook);
                         dialog4.setTitle("اطلاعات کتاب");
                         dialog4.show();
-                        ImageView imgview4=(ImageView) dialog4.findViewById(R.id.showbookinfo);
-                        Button buythisbook4=(Button) dialog4.findViewById(R.id.buythisbook);
-                        Button seeotherbooks4=(Button) dialog4.findViewById(R.id.seeotherbooks);
+                        ImageView imgview4=dialog4.findViewById(R.id.showbookinfo);
+                        Button buythisbook4=dialog4.findViewById(R.id.buythisbook);
+                        Button seeotherbooks4=dialog4.findViewById(R.id.seeotherbooks);
                         imgview4.setImageResource(R.drawable.b5);
                         buythisbook4.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -259,9 +259,9 @@ public class BooksFragment extends Fragment {
                         dialog5.setContentView(R.layout.showbook);
                         dialog5.setTitle("اطلاعات کتاب");
                         dialog5.show();
-                        ImageView imgview5=(ImageView) dialog5.findViewById(R.id.showbookinfo);
-                        Button buythisbook5=(Button) dialog5.findViewById(R.id.buythisbook);
-                        Button seeotherbooks5=(Button) dialog5.findViewById(R.id.seeotherbooks);
+                        ImageView imgview5=dialog5.findViewById(R.id.showbookinfo);
+                        Button buythisbook5=dialog5.findViewById(R.id.buythisbook);
+                        Button seeotherbooks5=dialog5.findViewById(R.id.seeotherbooks);
                         imgview5.setImageResource(R.drawable.b6);
                         buythisbook5.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -290,9 +290,9 @@ public class BooksFragment extends Fragment {
                         dialog6.setContentView(R.layout.showbook);
                         dialog6.setTitle("اطلاعات کتاب");
                         dialog6.show();
-                        ImageView imgview6=(ImageView) dialog6.findViewById(R.id.showbookinfo);
-                        Button buythisbook6=(Button) dialog6.findViewById(R.id.buythisbook);
-                        Button seeotherbooks6=(Button) dialog6.findViewById(R.id.seeotherbooks);
+                        ImageView imgview6=dialog6.findViewById(R.id.showbookinfo);
+                        Button buythisbook6=dialog6.findViewById(R.id.buythisbook);
+                        Button seeotherbooks6=dialog6.findViewById(R.id.seeotherbooks);
                         imgview6.setImageResource(R.drawable.b7);
                         buythisbook6.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -322,9 +322,9 @@ public class BooksFragment extends Fragment {
                         dialog7.setContentView(R.layout.showbook);
                         dialog7.setTitle("اطلاعات کتاب");
                         dialog7.show();
-                        ImageView imgview7=(ImageView) dialog7.findViewById(R.id.showbookinfo);
-                        Button buythisbook7=(Button) dialog7.findViewById(R.id.buythisbook);
-                        Button seeotherbooks7=(Button) dialog7.findViewById(R.id.seeotherbooks);
+                        ImageView imgview7=dialog7.findViewById(R.id.showbookinfo);
+                        Button buythisbook7=dialog7.findViewById(R.id.buythisbook);
+                        Button seeotherbooks7=dialog7.findViewById(R.id.seeotherbooks);
                         // Only this case changes the buy button's label, replacing it with a
                         // notice that the book is in press. The label is set before the listener
                         // so the button never reads as a purchase link.
@@ -353,9 +353,9 @@ public class BooksFragment extends Fragment {
                         dialog8.setContentView(R.layout.showbook);
                         dialog8.setTitle("اطلاعات کتاب");
                         dialog8.show();
-                        ImageView imgview8=(ImageView) dialog8.findViewById(R.id.showbookinfo);
-                        Button buythisbook8=(Button) dialog8.findViewById(R.id.buythisbook);
-                        Button seeotherbooks8=(Button) dialog8.findViewById(R.id.seeotherbooks);
+                        ImageView imgview8=dialog8.findViewById(R.id.showbookinfo);
+                        Button buythisbook8=dialog8.findViewById(R.id.buythisbook);
+                        Button seeotherbooks8=dialog8.findViewById(R.id.seeotherbooks);
                         imgview8.setImageResource(R.drawable.b9);
                         buythisbook8.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -385,9 +385,9 @@ public class BooksFragment extends Fragment {
                         dialog9.setContentView(R.layout.showbook);
                         dialog9.setTitle("اطلاعات کتاب");
                         dialog9.show();
-                        ImageView imgview9=(ImageView) dialog9.findViewById(R.id.showbookinfo);
-                        Button buythisbook9=(Button) dialog9.findViewById(R.id.buythisbook);
-                        Button seeotherbooks9=(Button) dialog9.findViewById(R.id.seeotherbooks);
+                        ImageView imgview9=dialog9.findViewById(R.id.showbookinfo);
+                        Button buythisbook9=dialog9.findViewById(R.id.buythisbook);
+                        Button seeotherbooks9=dialog9.findViewById(R.id.seeotherbooks);
                         imgview9.setImageResource(R.drawable.b10);
                         buythisbook9.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -416,9 +416,9 @@ public class BooksFragment extends Fragment {
                         dialog10.setContentView(R.layout.showbook);
                         dialog10.setTitle("اطلاعات کتاب");
                         dialog10.show();
-                        ImageView imgview10=(ImageView) dialog10.findViewById(R.id.showbookinfo);
-                        Button buythisbook10=(Button) dialog10.findViewById(R.id.buythisbook);
-                        Button seeotherbooks10=(Button) dialog10.findViewById(R.id.seeotherbooks);
+                        ImageView imgview10=dialog10.findViewById(R.id.showbookinfo);
+                        Button buythisbook10=dialog10.findViewById(R.id.buythisbook);
+                        Button seeotherbooks10=dialog10.findViewById(R.id.seeotherbooks);
                         imgview10.setImageResource(R.drawable.b11);
                         buythisbook10.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -447,9 +447,9 @@ public class BooksFragment extends Fragment {
                         dialog11.setContentView(R.layout.showbook);
                         dialog11.setTitle("اطلاعات کتاب");
                         dialog11.show();
-                        ImageView imgview11=(ImageView) dialog11.findViewById(R.id.showbookinfo);
-                        Button buythisbook11=(Button) dialog11.findViewById(R.id.buythisbook);
-                        Button seeotherbooks11=(Button) dialog11.findViewById(R.id.seeotherbooks);
+                        ImageView imgview11=dialog11.findViewById(R.id.showbookinfo);
+                        Button buythisbook11=dialog11.findViewById(R.id.buythisbook);
+                        Button seeotherbooks11=dialog11.findViewById(R.id.seeotherbooks);
                         imgview11.setImageResource(R.drawable.b12);
                         buythisbook11.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -478,9 +478,9 @@ public class BooksFragment extends Fragment {
                         dialog12.setContentView(R.layout.showbook);
                         dialog12.setTitle("اطلاعات کتاب");
                         dialog12.show();
-                        ImageView imgview12=(ImageView) dialog12.findViewById(R.id.showbookinfo);
-                        Button buythisbook12=(Button) dialog12.findViewById(R.id.buythisbook);
-                        Button seeotherbooks12=(Button) dialog12.findViewById(R.id.seeotherbooks);
+                        ImageView imgview12=dialog12.findViewById(R.id.showbookinfo);
+                        Button buythisbook12=dialog12.findViewById(R.id.buythisbook);
+                        Button seeotherbooks12=dialog12.findViewById(R.id.seeotherbooks);
                         imgview12.setImageResource(R.drawable.b13);
                         buythisbook12.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -509,9 +509,9 @@ public class BooksFragment extends Fragment {
                         dialog13.setContentView(R.layout.showbook);
                         dialog13.setTitle("اطلاعات کتاب");
                         dialog13.show();
-                        ImageView imgview13=(ImageView) dialog13.findViewById(R.id.showbookinfo);
-                        Button buythisbook13=(Button) dialog13.findViewById(R.id.buythisbook);
-                        Button seeotherbooks13=(Button) dialog13.findViewById(R.id.seeotherbooks);
+                        ImageView imgview13=dialog13.findViewById(R.id.showbookinfo);
+                        Button buythisbook13=dialog13.findViewById(R.id.buythisbook);
+                        Button seeotherbooks13=dialog13.findViewById(R.id.seeotherbooks);
                         imgview13.setImageResource(R.drawable.b14);
                         buythisbook13.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -540,9 +540,9 @@ public class BooksFragment extends Fragment {
                         dialog14.setContentView(R.layout.showbook);
                         dialog14.setTitle("اطلاعات کتاب");
                         dialog14.show();
-                        ImageView imgview14=(ImageView) dialog14.findViewById(R.id.showbookinfo);
-                        Button buythisbook14=(Button) dialog14.findViewById(R.id.buythisbook);
-                        Button seeotherbooks14=(Button) dialog14.findViewById(R.id.seeotherbooks);
+                        ImageView imgview14=dialog14.findViewById(R.id.showbookinfo);
+                        Button buythisbook14=dialog14.findViewById(R.id.buythisbook);
+                        Button seeotherbooks14=dialog14.findViewById(R.id.seeotherbooks);
                         imgview14.setImageResource(R.drawable.b15);
                         buythisbook14.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -571,9 +571,9 @@ public class BooksFragment extends Fragment {
                         dialog15.setContentView(R.layout.showbook);
                         dialog15.setTitle("اطلاعات کتاب");
                         dialog15.show();
-                        ImageView imgview15=(ImageView) dialog15.findViewById(R.id.showbookinfo);
-                        Button buythisbook15=(Button) dialog15.findViewById(R.id.buythisbook);
-                        Button seeotherbooks15=(Button) dialog15.findViewById(R.id.seeotherbooks);
+                        ImageView imgview15=dialog15.findViewById(R.id.showbookinfo);
+                        Button buythisbook15=dialog15.findViewById(R.id.buythisbook);
+                        Button seeotherbooks15=dialog15.findViewById(R.id.seeotherbooks);
                         imgview15.setImageResource(R.drawable.b16);
                         buythisbook15.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -602,9 +602,9 @@ public class BooksFragment extends Fragment {
                         dialog16.setContentView(R.layout.showbook);
                         dialog16.setTitle("اطلاعات کتاب");
                         dialog16.show();
-                        ImageView imgview16=(ImageView) dialog16.findViewById(R.id.showbookinfo);
-                        Button buythisbook16=(Button) dialog16.findViewById(R.id.buythisbook);
-                        Button seeotherbooks16=(Button) dialog16.findViewById(R.id.seeotherbooks);
+                        ImageView imgview16=dialog16.findViewById(R.id.showbookinfo);
+                        Button buythisbook16=dialog16.findViewById(R.id.buythisbook);
+                        Button seeotherbooks16=dialog16.findViewById(R.id.seeotherbooks);
                         imgview16.setImageResource(R.drawable.b17);
                         buythisbook16.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -633,9 +633,9 @@ public class BooksFragment extends Fragment {
                         dialog17.setContentView(R.layout.showbook);
                         dialog17.setTitle("اطلاعات کتاب");
                         dialog17.show();
-                        ImageView imgview17=(ImageView) dialog17.findViewById(R.id.showbookinfo);
-                        Button buythisbook17=(Button) dialog17.findViewById(R.id.buythisbook);
-                        Button seeotherbooks17=(Button) dialog17.findViewById(R.id.seeotherbooks);
+                        ImageView imgview17=dialog17.findViewById(R.id.showbookinfo);
+                        Button buythisbook17=dialog17.findViewById(R.id.buythisbook);
+                        Button seeotherbooks17=dialog17.findViewById(R.id.seeotherbooks);
                         imgview17.setImageResource(R.drawable.b18);
                         buythisbook17.setOnClickListener(new View.OnClickListener() {
 
@@ -665,9 +665,9 @@ public class BooksFragment extends Fragment {
                         dialog18.setContentView(R.layout.showbook);
                         dialog18.setTitle("اطلاعات کتاب");
                         dialog18.show();
-                        ImageView imgview18=(ImageView) dialog18.findViewById(R.id.showbookinfo);
-                        Button buythisbook18=(Button) dialog18.findViewById(R.id.buythisbook);
-                        Button seeotherbooks18=(Button) dialog18.findViewById(R.id.seeotherbooks);
+                        ImageView imgview18=dialog18.findViewById(R.id.showbookinfo);
+                        Button buythisbook18=dialog18.findViewById(R.id.buythisbook);
+                        Button seeotherbooks18=dialog18.findViewById(R.id.seeotherbooks);
                         imgview18.setImageResource(R.drawable.b19);
                         buythisbook18.setOnClickListener(new View.OnClickListener() {
 
@@ -697,9 +697,9 @@ public class BooksFragment extends Fragment {
                         dialog19.setContentView(R.layout.showbook);
                         dialog19.setTitle("اطلاعات کتاب");
                         dialog19.show();
-                        ImageView imgview19=(ImageView) dialog19.findViewById(R.id.showbookinfo);
-                        Button buythisbook19=(Button) dialog19.findViewById(R.id.buythisbook);
-                        Button seeotherbooks19=(Button) dialog19.findViewById(R.id.seeotherbooks);
+                        ImageView imgview19=dialog19.findViewById(R.id.showbookinfo);
+                        Button buythisbook19=dialog19.findViewById(R.id.buythisbook);
+                        Button seeotherbooks19=dialog19.findViewById(R.id.seeotherbooks);
                         imgview19.setImageResource(R.drawable.b20);
                         buythisbook19.setOnClickListener(new View.OnClickListener() {
 
@@ -729,9 +729,9 @@ public class BooksFragment extends Fragment {
                         dialog20.setContentView(R.layout.showbook);
                         dialog20.setTitle("اطلاعات کتاب");
                         dialog20.show();
-                        ImageView imgview20=(ImageView) dialog20.findViewById(R.id.showbookinfo);
-                        Button buythisbook20=(Button) dialog20.findViewById(R.id.buythisbook);
-                        Button seeotherbooks20=(Button) dialog20.findViewById(R.id.seeotherbooks);
+                        ImageView imgview20=dialog20.findViewById(R.id.showbookinfo);
+                        Button buythisbook20=dialog20.findViewById(R.id.buythisbook);
+                        Button seeotherbooks20=dialog20.findViewById(R.id.seeotherbooks);
                         imgview20.setImageResource(R.drawable.b21);
                         buythisbook20.setOnClickListener(new View.OnClickListener() {
 
@@ -761,9 +761,9 @@ public class BooksFragment extends Fragment {
                         dialog21.setContentView(R.layout.showbook);
                         dialog21.setTitle("اطلاعات کتاب");
                         dialog21.show();
-                        ImageView imgview21=(ImageView) dialog21.findViewById(R.id.showbookinfo);
-                        Button buythisbook21=(Button) dialog21.findViewById(R.id.buythisbook);
-                        Button seeotherbooks21=(Button) dialog21.findViewById(R.id.seeotherbooks);
+                        ImageView imgview21=dialog21.findViewById(R.id.showbookinfo);
+                        Button buythisbook21=dialog21.findViewById(R.id.buythisbook);
+                        Button seeotherbooks21=dialog21.findViewById(R.id.seeotherbooks);
                         imgview21.setImageResource(R.drawable.b22);
                         buythisbook21.setOnClickListener(new View.OnClickListener() {
 
@@ -793,9 +793,9 @@ public class BooksFragment extends Fragment {
                         dialog22.setContentView(R.layout.showbook);
                         dialog22.setTitle("اطلاعات کتاب");
                         dialog22.show();
-                        ImageView imgview22=(ImageView) dialog22.findViewById(R.id.showbookinfo);
-                        Button buythisbook22=(Button) dialog22.findViewById(R.id.buythisbook);
-                        Button seeotherbooks22=(Button) dialog22.findViewById(R.id.seeotherbooks);
+                        ImageView imgview22=dialog22.findViewById(R.id.showbookinfo);
+                        Button buythisbook22=dialog22.findViewById(R.id.buythisbook);
+                        Button seeotherbooks22=dialog22.findViewById(R.id.seeotherbooks);
                         imgview22.setImageResource(R.drawable.b23);
                         buythisbook22.setOnClickListener(new View.OnClickListener() {
 
@@ -825,9 +825,9 @@ public class BooksFragment extends Fragment {
                         dialog23.setContentView(R.layout.showbook);
                         dialog23.setTitle("اطلاعات کتاب");
                         dialog23.show();
-                        ImageView imgview23=(ImageView) dialog23.findViewById(R.id.showbookinfo);
-                        Button buythisbook23=(Button) dialog23.findViewById(R.id.buythisbook);
-                        Button seeotherbooks23=(Button) dialog23.findViewById(R.id.seeotherbooks);
+                        ImageView imgview23=dialog23.findViewById(R.id.showbookinfo);
+                        Button buythisbook23=dialog23.findViewById(R.id.buythisbook);
+                        Button seeotherbooks23=dialog23.findViewById(R.id.seeotherbooks);
                         imgview23.setImageResource(R.drawable.b24);
                         buythisbook23.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -856,9 +856,9 @@ public class BooksFragment extends Fragment {
                         dialog24.setContentView(R.layout.showbook);
                         dialog24.setTitle("اطلاعات کتاب");
                         dialog24.show();
-                        ImageView imgview24=(ImageView) dialog24.findViewById(R.id.showbookinfo);
-                        Button buythisbook24=(Button) dialog24.findViewById(R.id.buythisbook);
-                        Button seeotherbooks24=(Button) dialog24.findViewById(R.id.seeotherbooks);
+                        ImageView imgview24=dialog24.findViewById(R.id.showbookinfo);
+                        Button buythisbook24=dialog24.findViewById(R.id.buythisbook);
+                        Button seeotherbooks24=dialog24.findViewById(R.id.seeotherbooks);
                         imgview24.setImageResource(R.drawable.b25);
                         buythisbook24.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -887,9 +887,9 @@ public class BooksFragment extends Fragment {
                         dialog25.setContentView(R.layout.showbook);
                         dialog25.setTitle("اطلاعات کتاب");
                         dialog25.show();
-                        ImageView imgview25=(ImageView) dialog25.findViewById(R.id.showbookinfo);
-                        Button buythisbook25=(Button) dialog25.findViewById(R.id.buythisbook);
-                        Button seeotherbooks25=(Button) dialog25.findViewById(R.id.seeotherbooks);
+                        ImageView imgview25=dialog25.findViewById(R.id.showbookinfo);
+                        Button buythisbook25=dialog25.findViewById(R.id.buythisbook);
+                        Button seeotherbooks25=dialog25.findViewById(R.id.seeotherbooks);
                         imgview25.setImageResource(R.drawable.b26);
                         buythisbook25.setOnClickListener(new View.OnClickListener() {
 
@@ -919,9 +919,9 @@ public class BooksFragment extends Fragment {
                         dialog26.setContentView(R.layout.showbook);
                         dialog26.setTitle("اطلاعات کتاب");
                         dialog26.show();
-                        ImageView imgview26=(ImageView) dialog26.findViewById(R.id.showbookinfo);
-                        Button buythisbook26=(Button) dialog26.findViewById(R.id.buythisbook);
-                        Button seeotherbooks26=(Button) dialog26.findViewById(R.id.seeotherbooks);
+                        ImageView imgview26=dialog26.findViewById(R.id.showbookinfo);
+                        Button buythisbook26=dialog26.findViewById(R.id.buythisbook);
+                        Button seeotherbooks26=dialog26.findViewById(R.id.seeotherbooks);
                         imgview26.setImageResource(R.drawable.b27);
                         buythisbook26.setOnClickListener(new View.OnClickListener() {
 
@@ -951,9 +951,9 @@ public class BooksFragment extends Fragment {
                         dialog27.setContentView(R.layout.showbook);
                         dialog27.setTitle("اطلاعات کتاب");
                         dialog27.show();
-                        ImageView imgview27=(ImageView) dialog27.findViewById(R.id.showbookinfo);
-                        Button buythisbook27=(Button) dialog27.findViewById(R.id.buythisbook);
-                        Button seeotherbooks27=(Button) dialog27.findViewById(R.id.seeotherbooks);
+                        ImageView imgview27=dialog27.findViewById(R.id.showbookinfo);
+                        Button buythisbook27=dialog27.findViewById(R.id.buythisbook);
+                        Button seeotherbooks27=dialog27.findViewById(R.id.seeotherbooks);
                         imgview27.setImageResource(R.drawable.b28);
                         buythisbook27.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -982,9 +982,9 @@ public class BooksFragment extends Fragment {
                         dialog28.setContentView(R.layout.showbook);
                         dialog28.setTitle("اطلاعات کتاب");
                         dialog28.show();
-                        ImageView imgview28=(ImageView) dialog28.findViewById(R.id.showbookinfo);
-                        Button buythisbook28=(Button) dialog28.findViewById(R.id.buythisbook);
-                        Button seeotherbooks28=(Button) dialog28.findViewById(R.id.seeotherbooks);
+                        ImageView imgview28=dialog28.findViewById(R.id.showbookinfo);
+                        Button buythisbook28=dialog28.findViewById(R.id.buythisbook);
+                        Button seeotherbooks28=dialog28.findViewById(R.id.seeotherbooks);
                         imgview28.setImageResource(R.drawable.b29);
                         buythisbook28.setOnClickListener(new View.OnClickListener() {
 
@@ -1014,9 +1014,9 @@ public class BooksFragment extends Fragment {
                         dialog29.setContentView(R.layout.showbook);
                         dialog29.setTitle("اطلاعات کتاب");
                         dialog29.show();
-                        ImageView imgview29=(ImageView) dialog29.findViewById(R.id.showbookinfo);
-                        Button buythisbook29=(Button) dialog29.findViewById(R.id.buythisbook);
-                        Button seeotherbooks29=(Button) dialog29.findViewById(R.id.seeotherbooks);
+                        ImageView imgview29=dialog29.findViewById(R.id.showbookinfo);
+                        Button buythisbook29=dialog29.findViewById(R.id.buythisbook);
+                        Button seeotherbooks29=dialog29.findViewById(R.id.seeotherbooks);
                         imgview29.setImageResource(R.drawable.b30);
                         buythisbook29.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1045,9 +1045,9 @@ public class BooksFragment extends Fragment {
                         dialog30.setContentView(R.layout.showbook);
                         dialog30.setTitle("اطلاعات کتاب");
                         dialog30.show();
-                        ImageView imgview30=(ImageView) dialog30.findViewById(R.id.showbookinfo);
-                        Button buythisbook30=(Button) dialog30.findViewById(R.id.buythisbook);
-                        Button seeotherbooks30=(Button) dialog30.findViewById(R.id.seeotherbooks);
+                        ImageView imgview30=dialog30.findViewById(R.id.showbookinfo);
+                        Button buythisbook30=dialog30.findViewById(R.id.buythisbook);
+                        Button seeotherbooks30=dialog30.findViewById(R.id.seeotherbooks);
                         imgview30.setImageResource(R.drawable.b31);
                         buythisbook30.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1076,9 +1076,9 @@ public class BooksFragment extends Fragment {
                         dialog31.setContentView(R.layout.showbook);
                         dialog31.setTitle("اطلاعات کتاب");
                         dialog31.show();
-                        ImageView imgview31=(ImageView) dialog31.findViewById(R.id.showbookinfo);
-                        Button buythisbook31=(Button) dialog31.findViewById(R.id.buythisbook);
-                        Button seeotherbooks31=(Button) dialog31.findViewById(R.id.seeotherbooks);
+                        ImageView imgview31=dialog31.findViewById(R.id.showbookinfo);
+                        Button buythisbook31=dialog31.findViewById(R.id.buythisbook);
+                        Button seeotherbooks31=dialog31.findViewById(R.id.seeotherbooks);
                         imgview31.setImageResource(R.drawable.b32);
                         buythisbook31.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1107,9 +1107,9 @@ public class BooksFragment extends Fragment {
                         dialog32.setContentView(R.layout.showbook);
                         dialog32.setTitle("اطلاعات کتاب");
                         dialog32.show();
-                        ImageView imgview32=(ImageView) dialog32.findViewById(R.id.showbookinfo);
-                        Button buythisbook32=(Button) dialog32.findViewById(R.id.buythisbook);
-                        Button seeotherbooks32=(Button) dialog32.findViewById(R.id.seeotherbooks);
+                        ImageView imgview32=dialog32.findViewById(R.id.showbookinfo);
+                        Button buythisbook32=dialog32.findViewById(R.id.buythisbook);
+                        Button seeotherbooks32=dialog32.findViewById(R.id.seeotherbooks);
                         imgview32.setImageResource(R.drawable.b33);
                         buythisbook32.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1138,9 +1138,9 @@ public class BooksFragment extends Fragment {
                         dialog33.setContentView(R.layout.showbook);
                         dialog33.setTitle("اطلاعات کتاب");
                         dialog33.show();
-                        ImageView imgview33=(ImageView) dialog33.findViewById(R.id.showbookinfo);
-                        Button buythisbook33=(Button) dialog33.findViewById(R.id.buythisbook);
-                        Button seeotherbooks33=(Button) dialog33.findViewById(R.id.seeotherbooks);
+                        ImageView imgview33=dialog33.findViewById(R.id.showbookinfo);
+                        Button buythisbook33=dialog33.findViewById(R.id.buythisbook);
+                        Button seeotherbooks33=dialog33.findViewById(R.id.seeotherbooks);
                         imgview33.setImageResource(R.drawable.b34);
                         buythisbook33.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1169,9 +1169,9 @@ public class BooksFragment extends Fragment {
                         dialog34.setContentView(R.layout.showbook);
                         dialog34.setTitle("اطلاعات کتاب");
                         dialog34.show();
-                        ImageView imgview34=(ImageView) dialog34.findViewById(R.id.showbookinfo);
-                        Button buythisbook34=(Button) dialog34.findViewById(R.id.buythisbook);
-                        Button seeotherbooks34=(Button) dialog34.findViewById(R.id.seeotherbooks);
+                        ImageView imgview34=dialog34.findViewById(R.id.showbookinfo);
+                        Button buythisbook34=dialog34.findViewById(R.id.buythisbook);
+                        Button seeotherbooks34=dialog34.findViewById(R.id.seeotherbooks);
                         imgview34.setImageResource(R.drawable.b35);
                         buythisbook34.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1200,9 +1200,9 @@ public class BooksFragment extends Fragment {
                         dialog35.setContentView(R.layout.showbook);
                         dialog35.setTitle("اطلاعات کتاب");
                         dialog35.show();
-                        ImageView imgview35=(ImageView) dialog35.findViewById(R.id.showbookinfo);
-                        Button buythisbook35=(Button) dialog35.findViewById(R.id.buythisbook);
-                        Button seeotherbooks35=(Button) dialog35.findViewById(R.id.seeotherbooks);
+                        ImageView imgview35=dialog35.findViewById(R.id.showbookinfo);
+                        Button buythisbook35=dialog35.findViewById(R.id.buythisbook);
+                        Button seeotherbooks35=dialog35.findViewById(R.id.seeotherbooks);
                         imgview35.setImageResource(R.drawable.b36);
                         buythisbook35.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1231,9 +1231,9 @@ public class BooksFragment extends Fragment {
                         dialog36.setContentView(R.layout.showbook);
                         dialog36.setTitle("اطلاعات کتاب");
                         dialog36.show();
-                        ImageView imgview36=(ImageView) dialog36.findViewById(R.id.showbookinfo);
-                        Button buythisbook36=(Button) dialog36.findViewById(R.id.buythisbook);
-                        Button seeotherbooks36=(Button) dialog36.findViewById(R.id.seeotherbooks);
+                        ImageView imgview36=dialog36.findViewById(R.id.showbookinfo);
+                        Button buythisbook36=dialog36.findViewById(R.id.buythisbook);
+                        Button seeotherbooks36=dialog36.findViewById(R.id.seeotherbooks);
                         imgview36.setImageResource(R.drawable.b37);
                         buythisbook36.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1262,9 +1262,9 @@ public class BooksFragment extends Fragment {
                         dialog37.setContentView(R.layout.showbook);
                         dialog37.setTitle("اطلاعات کتاب");
                         dialog37.show();
-                        ImageView imgview37=(ImageView) dialog37.findViewById(R.id.showbookinfo);
-                        Button buythisbook37=(Button) dialog37.findViewById(R.id.buythisbook);
-                        Button seeotherbooks37=(Button) dialog37.findViewById(R.id.seeotherbooks);
+                        ImageView imgview37=dialog37.findViewById(R.id.showbookinfo);
+                        Button buythisbook37=dialog37.findViewById(R.id.buythisbook);
+                        Button seeotherbooks37=dialog37.findViewById(R.id.seeotherbooks);
                         imgview37.setImageResource(R.drawable.b38);
                         buythisbook37.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1293,9 +1293,9 @@ public class BooksFragment extends Fragment {
                         dialog38.setContentView(R.layout.showbook);
                         dialog38.setTitle("اطلاعات کتاب");
                         dialog38.show();
-                        ImageView imgview38=(ImageView) dialog38.findViewById(R.id.showbookinfo);
-                        Button buythisbook38=(Button) dialog38.findViewById(R.id.buythisbook);
-                        Button seeotherbooks38=(Button) dialog38.findViewById(R.id.seeotherbooks);
+                        ImageView imgview38=dialog38.findViewById(R.id.showbookinfo);
+                        Button buythisbook38=dialog38.findViewById(R.id.buythisbook);
+                        Button seeotherbooks38=dialog38.findViewById(R.id.seeotherbooks);
                         imgview38.setImageResource(R.drawable.b39);
                         buythisbook38.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1324,9 +1324,9 @@ public class BooksFragment extends Fragment {
                         dialog39.setContentView(R.layout.showbook);
                         dialog39.setTitle("اطلاعات کتاب");
                         dialog39.show();
-                        ImageView imgview39=(ImageView) dialog39.findViewById(R.id.showbookinfo);
-                        Button buythisbook39=(Button) dialog39.findViewById(R.id.buythisbook);
-                        Button seeotherbooks39=(Button) dialog39.findViewById(R.id.seeotherbooks);
+                        ImageView imgview39=dialog39.findViewById(R.id.showbookinfo);
+                        Button buythisbook39=dialog39.findViewById(R.id.buythisbook);
+                        Button seeotherbooks39=dialog39.findViewById(R.id.seeotherbooks);
                         imgview39.setImageResource(R.drawable.b40);
                         buythisbook39.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1355,9 +1355,9 @@ public class BooksFragment extends Fragment {
                         dialog40.setContentView(R.layout.showbook);
                         dialog40.setTitle("اطلاعات کتاب");
                         dialog40.show();
-                        ImageView imgview40=(ImageView) dialog40.findViewById(R.id.showbookinfo);
-                        Button buythisbook40=(Button) dialog40.findViewById(R.id.buythisbook);
-                        Button seeotherbooks40=(Button) dialog40.findViewById(R.id.seeotherbooks);
+                        ImageView imgview40=dialog40.findViewById(R.id.showbookinfo);
+                        Button buythisbook40=dialog40.findViewById(R.id.buythisbook);
+                        Button seeotherbooks40=dialog40.findViewById(R.id.seeotherbooks);
                         imgview40.setImageResource(R.drawable.b41);
                         buythisbook40.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1387,9 +1387,9 @@ public class BooksFragment extends Fragment {
                         dialog41.setContentView(R.layout.showbook);
                         dialog41.setTitle("اطلاعات کتاب");
                         dialog41.show();
-                        ImageView imgview41=(ImageView) dialog41.findViewById(R.id.showbookinfo);
-                        Button buythisbook41=(Button) dialog41.findViewById(R.id.buythisbook);
-                        Button seeotherbooks41=(Button) dialog41.findViewById(R.id.seeotherbooks);
+                        ImageView imgview41=dialog41.findViewById(R.id.showbookinfo);
+                        Button buythisbook41=dialog41.findViewById(R.id.buythisbook);
+                        Button seeotherbooks41=dialog41.findViewById(R.id.seeotherbooks);
                         imgview41.setImageResource(R.drawable.b42);
                         buythisbook41.setOnClickListener(new View.OnClickListener() {
                             @Override

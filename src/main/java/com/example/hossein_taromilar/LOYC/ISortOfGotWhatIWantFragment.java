@@ -20,7 +20,7 @@ public class ISortOfGotWhatIWantFragment extends Fragment implements View.OnClic
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_i_sort_of_got_what_i_want, container, false);
 
-        btn62 = (Button) rootView.findViewById(R.id.btn62);
+        btn62 = rootView.findViewById(R.id.btn62);
         btn62.setOnClickListener(this);
 
 

@@ -18,7 +18,7 @@ public class IWasSuccessFulFragment extends Fragment implements View.OnClickList
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView= inflater.inflate(R.layout.fragment_i_was_successful, container, false);
         // If the layout has no view with id btn55, the next line throws NullPointerException.
-        btn55 = (Button) rootView.findViewById(R.id.btn55);
+        btn55 = rootView.findViewById(R.id.btn55);
         btn55.setOnClickListener(this);
         return rootView;
     }

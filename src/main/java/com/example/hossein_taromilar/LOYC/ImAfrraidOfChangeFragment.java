@@ -18,7 +18,7 @@ public class ImAfrraidOfChangeFragment extends Fragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_im_affraid_of_change, container, false);
 
-        btn73 = (Button) rootView.findViewById(R.id.btn73);
+        btn73 = rootView.findViewById(R.id.btn73);
         btn73.setOnClickListener(this);
 
 

@@ -18,7 +18,7 @@ public class ImNotSureIfICanFragment extends Fragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_im_not_sure_if_i_can, container, false);
-        btn41 = (Button) rootView.findViewById(R.id.btn41);
+        btn41 = rootView.findViewById(R.id.btn41);
         btn41.setOnClickListener(this);
 
         return rootView;

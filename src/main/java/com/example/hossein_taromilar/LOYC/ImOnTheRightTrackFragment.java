@@ -19,7 +19,7 @@ public class ImOnTheRightTrackFragment extends Fragment implements View.OnClickL
         // The container is used only for layout params, and the system attaches the returned view.
         View rootView = inflater.inflate(R.layout.fragment_im_on_the_right_way, container, false);
 
-        btn80 = (Button) rootView.findViewById(R.id.btn80);
+        btn80 = rootView.findViewById(R.id.btn80);
         btn80.setOnClickListener(this);
 
 

@@ -18,7 +18,7 @@ public class ImPsychingMyselfOutFragment extends Fragment implements View.OnClic
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_im_psyching_myself_out, container, false);
 
-        btn66 = (Button) rootView.findViewById(R.id.btn66);
+        btn66 = rootView.findViewById(R.id.btn66);
         btn66.setOnClickListener(this);
 
 

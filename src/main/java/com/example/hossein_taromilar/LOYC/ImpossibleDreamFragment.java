@@ -18,8 +18,8 @@ public class ImpossibleDreamFragment extends Fragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_impossible_dream, container, false);
-        btn28 = (Button) rootView.findViewById(R.id.btn28);
-        btn29 = (Button) rootView.findViewById(R.id.btn29);
+        btn28 = rootView.findViewById(R.id.btn28);
+        btn29 = rootView.findViewById(R.id.btn29);
         // Both buttons share this fragment as their listener, and onClick tells them apart by view
         // id.
         btn28.setOnClickListener(this);

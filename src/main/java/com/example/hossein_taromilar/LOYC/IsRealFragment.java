@@ -22,9 +22,9 @@ public class IsRealFragment extends Fragment implements View.OnClickListener {
         View rootView = inflater.inflate(R.layout.fragment_is_real, container, false);
         // All three lookups must succeed, because a missing id in fragment_is_real makes the
         // matching setOnClickListener throw.
-        btn23 = (Button) rootView.findViewById(R.id.btn23);
-        btn24 = (Button) rootView.findViewById(R.id.btn24);
-        btn25 = (Button) rootView.findViewById(R.id.btn25);
+        btn23 = rootView.findViewById(R.id.btn23);
+        btn24 = rootView.findViewById(R.id.btn24);
+        btn25 = rootView.findViewById(R.id.btn25);
         btn23.setOnClickListener(this);
         btn24.setOnClickListener(this);
         btn25.setOnClickListener(this);

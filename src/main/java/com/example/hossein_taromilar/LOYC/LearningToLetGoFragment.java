@@ -20,7 +20,7 @@ public class LearningToLetGoFragment extends Fragment implements View.OnClickLis
         // after onCreateView returns.
         View rootView = inflater.inflate(R.layout.fragment_learning_to_let_go, container, false);
 
-        btn38 = (Button) rootView.findViewById(R.id.btn38);
+        btn38 = rootView.findViewById(R.id.btn38);
         btn38.setOnClickListener(this);
 
 

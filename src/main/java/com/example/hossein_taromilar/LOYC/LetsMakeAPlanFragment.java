@@ -18,7 +18,7 @@ public class LetsMakeAPlanFragment extends Fragment implements View.OnClickListe
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_lets_make_a_plan_fragment, container, false);
 
-        btn75 = (Button) rootView.findViewById(R.id.btn75);
+        btn75 = rootView.findViewById(R.id.btn75);
         btn75.setOnClickListener(this);
 
 

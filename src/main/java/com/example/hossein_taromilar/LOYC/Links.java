@@ -28,9 +28,9 @@ public class Links extends Fragment implements View.OnClickListener {
         // Passing false for attachToRoot is required for fragments, since the framework attaches
         // the returned view itself.
         View rootView = inflater.inflate(R.layout.fragment_about_us, container, false);
-        imageView1 = (ImageView) rootView.findViewById(R.id.realitytharapylogo);
+        imageView1 = rootView.findViewById(R.id.realitytharapylogo);
         imageView1.setOnClickListener(this);
-        imageView2 = (ImageView) rootView.findViewById(R.id.sayehsokhanlogo);
+        imageView2 = rootView.findViewById(R.id.sayehsokhanlogo);
         imageView2.setOnClickListener(this);
         return rootView;
     }
@@ -50,9 +50,9 @@ public class Links extends Fragment implements View.OnClickListener {
                 // The content view is already set, so the lookups below find the views from
                 // R.layout.about. The dialog is filled while it is already showing.
                 dialog1.show();
-                ImageView imageView= (ImageView)dialog1.findViewById(R.id.show_logo);
-                TextView  textView= (TextView) dialog1.findViewById(R.id.about_text);
-                Button  button=(Button)dialog1.findViewById(R.id.visitpage);
+                ImageView imageView= dialog1.findViewById(R.id.show_logo);
+                TextView  textView= dialog1.findViewById(R.id.about_text);
+                Button  button=dialog1.findViewById(R.id.visitpage);
                 imageView.setImageResource(R.drawable.logo1);
                 textView.setText("موسسه بین المللی تئوری انتخاب،واقعیت درمانی و مدیریت راهبرانه ویلیام گلاسر ایران که از سال 1388 با تلاش های دکتر آرش نمونه،فوق دکترای روانشناسی بالینی و مربی ارشد این موسسه فعالیتهای رسمی خود را آغاز نموده است،تا کنون راه بسیار و پربار را پیموده و اکنون 16 مربی رسمی و بیش از شش هزار دانش آموخته به یکی از برچسته ترین شعب بین الملی این موسسه تبدیل شده است.\nاین موسسه به منظور بکارگیری دانش آموخته به یکی از برجسته ترین شعب بین المللی این موسسه تیدیل شده است.این موسسه به منظور بکارگیری دانش،مهارت و تخصص اعضای خود همچنین بسط و توسعه کاربست های تئوری انتخاب در تمام سطوح جامعه، دپارتمان هایی را در حوزه مختلف تشکیل داده است که از جمله آنها می توان به دپارتمان هایی \nآموزش عمومی،خدمات مشاوره و روان درمانی،آموزش معلمان و مدرسه کیفی،پژوهش،ترجمه و تالیف، مدیریت راهبرانه اشاره نمود.\nدوره ‏های رسمی مؤسسه ویلیام گلسر (مرکز آموزش تئوری انتخاب،واقعیت‏ درمانی و مدیریت راهبرانه) توسط سازمان نظام روان‏شناسی کشورهای مختلف از جمله انگلستان، ایرلند، استرالیا، اتحادیه اروپا و اخیراً ایران به رسمیت شناخته شده است. \nما یک مؤسسة بین‏ المللی هستیم که مفاهیم، ایده‏ها و مهارت‏های برخاسته از تئوری انتخاب، واقعیت ‏درمانی و مدیریت راهبرانة دکتر ویلیام گلسر را آموزش داده و شرایط یادگیری عملی آن‏را از طریق سوپرویژن فردی و گروهی تسهیل می‏کنیم\nیک شبکه ارتباطی سراسری از طریق اینترنت و امکانات اینترنتی، جلسات حضوری و مجازی، انتشار مقالات، خبرنامه و گروه‏های بحث و گفتگو، سمینارها و کنفرانس ‏های ملی و بین ‏المللی و گردهمایی‏های گوناگون شرایط ارتباط کاربران مختلف در سطوح فردی و سازمانی و گروهی را فراهم می‏آوریم.\nبا برگزاری سمینارهای سالانه امکان شراکت و مشارکت در یادگیری و مهارت‏آموزی را فراهم می‏کنیم.\nدسترسی به ایده‏های جدید در گستره تئوری انتخاب را تسهیل می‏کنیم");
                 // The single-argument setTextSize is in scaled pixels, so this size follows the
@@ -90,9 +90,9 @@ public class Links extends Fragment implements View.OnClickListener {
                 dialog2.setContentView(R.layout.about);
                 dialog2.setTitle("در باره ی ما");
                 dialog2.show();
-                ImageView imageView2= (ImageView)dialog2.findViewById(R.id.show_logo);
-                TextView  textView2= (TextView) dialog2.findViewById(R.id.about_text);
-                Button  button2=(Button)dialog2.findViewById(R.id.visitpage);
+                ImageView imageView2= dialog2.findViewById(R.id.show_logo);
+                TextView  textView2= dialog2.findViewById(R.id.about_text);
+                Button  button2=dialog2.findViewById(R.id.visitpage);
                 imageView2.setImageResource(R.drawable.sslpgo);
                 textView2.setText("«وقتی کتاب خوب داریم، هیچ چیز کم نداریم»\n" +
                         "انتشارات نمونه در سال 1389 با طرح و اندیشه ‏ای نو، پا به عرصة فرهنگی کشور نهاد.\n" +

@@ -19,8 +19,8 @@ public class LoveFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_love, container, false);
 
-        btn21 = (Button) rootView.findViewById(R.id.btn21);
-        btn22 = (Button) rootView.findViewById(R.id.btn22);
+        btn21 = rootView.findViewById(R.id.btn21);
+        btn22 = rootView.findViewById(R.id.btn22);
         // Both buttons report to this fragment's onClick, which dispatches on the view id.
         btn21.setOnClickListener(this);
         btn22.setOnClickListener(this);

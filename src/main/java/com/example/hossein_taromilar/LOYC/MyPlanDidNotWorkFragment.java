@@ -17,7 +17,7 @@ public class MyPlanDidNotWorkFragment extends Fragment implements View.OnClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_my_plan_did_not_work, container, false);
-        btn81 = (Button) rootView.findViewById(R.id.btn81);
+        btn81 = rootView.findViewById(R.id.btn81);
         btn81.setOnClickListener(this);
         return rootView;
     }

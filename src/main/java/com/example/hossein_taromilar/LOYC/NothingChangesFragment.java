@@ -17,7 +17,7 @@ public class NothingChangesFragment extends Fragment implements View.OnClickList
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_nothing_changes, container, false);
-        btn64 = (Button) rootView.findViewById(R.id.btn64);
+        btn64 = rootView.findViewById(R.id.btn64);
         btn64.setOnClickListener(this);
         return rootView;
     }

@@ -18,7 +18,7 @@ public class PerceptionFragmant extends Fragment implements View.OnClickListener
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_perception, container, false);
-        btn46 = (Button) rootView.findViewById(R.id.btn46);
+        btn46 = rootView.findViewById(R.id.btn46);
         btn46.setOnClickListener(this);
         return rootView;
     }

@@ -18,7 +18,7 @@ public class PhysicalRespondingFragment extends Fragment implements View.OnClick
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_physical_respondingg, container, false);
-        btn50 = (Button) rootView.findViewById(R.id.btn50);
+        btn50 = rootView.findViewById(R.id.btn50);
         btn50.setOnClickListener(this);
         return rootView;
     }

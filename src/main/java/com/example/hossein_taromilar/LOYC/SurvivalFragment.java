@@ -17,8 +17,8 @@ public class SurvivalFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_survival, container, false);
-        btn13 = (Button) rootView.findViewById(R.id.btn13);
-        btn14 = (Button) rootView.findViewById(R.id.btn14);
+        btn13 = rootView.findViewById(R.id.btn13);
+        btn14 = rootView.findViewById(R.id.btn14);
         // If fragment_survival lacks either id, findViewById returns null and these calls throw.
         btn13.setOnClickListener(this);
         btn14.setOnClickListener(this);

@@ -18,9 +18,9 @@ public class ThinkingFragment extends Fragment implements View.OnClickListener {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_thinking, container, false);
 
-        btn43 = (Button) rootView.findViewById(R.id.btn43);
-        btn44 = (Button) rootView.findViewById(R.id.btn44);
-        btn45 = (Button) rootView.findViewById(R.id.btn45);
+        btn43 = rootView.findViewById(R.id.btn43);
+        btn44 = rootView.findViewById(R.id.btn44);
+        btn45 = rootView.findViewById(R.id.btn45);
 
         // Registering this fragment on all three buttons is what sends their clicks into the
         // switch below.

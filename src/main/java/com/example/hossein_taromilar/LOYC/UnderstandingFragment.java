@@ -36,12 +36,12 @@ public class UnderstandingFragment extends Fragment implements View.OnClickListe
         editor.putString("keyChannel",address);
         // commit writes synchronously, so the value is saved before the buttons are wired up.
         editor.commit();
-        btn4 = (Button) rootView.findViewById(R.id.btn4);
-        btn5 = (Button) rootView.findViewById(R.id.btn5);
-        btn6 = (Button) rootView.findViewById(R.id.btn6);
-        btn7 = (Button) rootView.findViewById(R.id.btn7);
-        btn8 = (Button) rootView.findViewById(R.id.btn8);
-        btn9 = (Button) rootView.findViewById(R.id.btn9);
+        btn4 = rootView.findViewById(R.id.btn4);
+        btn5 = rootView.findViewById(R.id.btn5);
+        btn6 = rootView.findViewById(R.id.btn6);
+        btn7 = rootView.findViewById(R.id.btn7);
+        btn8 = rootView.findViewById(R.id.btn8);
+        btn9 = rootView.findViewById(R.id.btn9);
 
         btn4.setOnClickListener(this);
         btn5.setOnClickListener(this);

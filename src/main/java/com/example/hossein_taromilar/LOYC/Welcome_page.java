@@ -28,7 +28,7 @@ public class Welcome_page extends Activity  {
         setContentView(R.layout.welcome_page);
 
 
-        start=(Button) findViewById(R.id.startbtn);
+        start=findViewById(R.id.startbtn);
         // The button stays hidden until the checkbox listener reveals it. GONE also frees its
         // layout space.
         start.setVisibility(View.INVISIBLE);
@@ -42,7 +42,7 @@ public class Welcome_page extends Activity  {
             finish();
             return;
         }
-        checkBox = (CheckBox) findViewById(R.id.checkBox);
+        checkBox = findViewById(R.id.checkBox);
         // The start button is only shown while the checkbox is checked
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -16,10 +16,10 @@ public class WhatCanIDoDifferentlyFragment extends Fragment implements View.OnCl
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_what_can_i_do_differntly, container, false);
-        btn68 = (Button) rootView.findViewById(R.id.btn68);
-        btn69 = (Button) rootView.findViewById(R.id.btn69);
-        btn70 = (Button) rootView.findViewById(R.id.btn70);
-        btn71 = (Button) rootView.findViewById(R.id.btn71);
+        btn68 = rootView.findViewById(R.id.btn68);
+        btn69 = rootView.findViewById(R.id.btn69);
+        btn70 = rootView.findViewById(R.id.btn70);
+        btn71 = rootView.findViewById(R.id.btn71);
 
         // All four buttons share this listener, and the switch on the view id picks the target.
         btn68.setOnClickListener(this);

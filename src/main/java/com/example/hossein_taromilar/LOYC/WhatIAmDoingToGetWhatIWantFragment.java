@@ -18,7 +18,7 @@ public class WhatIAmDoingToGetWhatIWantFragment extends Fragment implements View
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_what_i_am_doing_to_get_what_i_want, container, false);
-        btn51 = (Button) rootView.findViewById(R.id.btn51);
+        btn51 = rootView.findViewById(R.id.btn51);
         btn51.setOnClickListener(this);
         return rootView;
     }

@@ -16,12 +16,12 @@ public class WhatImDoingIsNotWorkingForMeFragment extends Fragment implements Vi
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_what_im_doing_is_not_workin_for_me, container, false);
-        btn56 = (Button) rootView.findViewById(R.id.btn56);
-        btn57 = (Button) rootView.findViewById(R.id.btn57);
-        btn58 = (Button) rootView.findViewById(R.id.btn58);
-        btn59 = (Button) rootView.findViewById(R.id.btn59);
-        btn60 = (Button) rootView.findViewById(R.id.btn60);
-        btn61 = (Button) rootView.findViewById(R.id.btn61);
+        btn56 = rootView.findViewById(R.id.btn56);
+        btn57 = rootView.findViewById(R.id.btn57);
+        btn58 = rootView.findViewById(R.id.btn58);
+        btn59 = rootView.findViewById(R.id.btn59);
+        btn60 = rootView.findViewById(R.id.btn60);
+        btn61 = rootView.findViewById(R.id.btn61);
 
         // One listener serves all six buttons. A button left out here would show but do nothing.
         btn56.setOnClickListener(this);

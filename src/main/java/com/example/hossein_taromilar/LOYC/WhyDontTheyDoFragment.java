@@ -17,8 +17,8 @@ public class WhyDontTheyDoFragment extends Fragment implements View.OnClickListe
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_why_dont_they_do, container, false);
-        btn36 = (Button) rootView.findViewById(R.id.btn36);
-        btn37 = (Button) rootView.findViewById(R.id.btn37);
+        btn36 = rootView.findViewById(R.id.btn36);
+        btn37 = rootView.findViewById(R.id.btn37);
 
         // Both buttons route through the switch in onClick.
         btn36.setOnClickListener(this);
