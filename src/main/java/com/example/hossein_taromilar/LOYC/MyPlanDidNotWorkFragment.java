@@ -27,7 +27,7 @@ public class MyPlanDidNotWorkFragment extends Fragment implements View.OnClickLi
         switch (v.getId()){
             case R.id.btn81:{
                 Fragment AreMyScalesInBalanceFragment = new AreMyScalesInBalanceFragment();
-                android.app.FragmentManager fragmentManager3 =getFragmentManager();
+                FragmentManager fragmentManager3 =getFragmentManager();
                 // This replaces whatever occupies the activity's content_frame. Tag and back-stack
                 // name are both "81", so Back returns to this screen.
                 fragmentManager3.beginTransaction().replace(R.id.content_frame,AreMyScalesInBalanceFragment,"81").addToBackStack("81").commit();

@@ -27,7 +27,7 @@ public class NothingChangesFragment extends Fragment implements View.OnClickList
         switch (v.getId()){
             case R.id.btn64:{
                 Fragment WhatCanIDoDifferentlyFragment = new WhatCanIDoDifferentlyFragment();
-                android.app.FragmentManager fragmentManager5 =getFragmentManager();
+                FragmentManager fragmentManager5 =getFragmentManager();
                 // "64" serves as both the tag and the back-stack name, so Back pops this
                 // transaction and restores the current screen.
                 fragmentManager5.beginTransaction().replace(R.id.content_frame,WhatCanIDoDifferentlyFragment,"64").addToBackStack("64").commit();

@@ -28,7 +28,7 @@ public class PerceptionFragmant extends Fragment implements View.OnClickListener
         switch (v.getId()){
             case R.id.btn46:{
                 Fragment AttitudeFragment = new AttitudeFragment();
-                android.app.FragmentManager fragmentManager1 =getFragmentManager();
+                FragmentManager fragmentManager1 =getFragmentManager();
                 // content_frame must be in the host activity's layout, not this fragment's view,
                 // because getFragmentManager returns the activity's manager.
                 fragmentManager1.beginTransaction().replace(R.id.content_frame,AttitudeFragment,"46").addToBackStack("46").commit();

@@ -28,7 +28,7 @@ public class PhysicalRespondingFragment extends Fragment implements View.OnClick
         switch (v.getId()){
             case R.id.btn50:{
                 Fragment WhatIAmDoingToGetWhatIWantFragment = new WhatIAmDoingToGetWhatIWantFragment();
-                android.app.FragmentManager fragmentManager2 =getFragmentManager();
+                FragmentManager fragmentManager2 =getFragmentManager();
                 // Tagged and stacked as "50". commit only schedules the swap, which runs later on
                 // the main thread.
                 fragmentManager2.beginTransaction().replace(R.id.content_frame,WhatIAmDoingToGetWhatIWantFragment,"50").addToBackStack("50").commit();

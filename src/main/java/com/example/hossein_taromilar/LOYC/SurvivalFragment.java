@@ -30,14 +30,14 @@ public class SurvivalFragment extends Fragment implements View.OnClickListener {
         switch (v.getId()){
             case R.id.btn13:{
                 Fragment IsRealFragment = new IsRealFragment();
-                android.app.FragmentManager fragmentManager1 =getFragmentManager();
+                FragmentManager fragmentManager1 =getFragmentManager();
                 // The tag follows the button number, for example "13" for btn13.
                 fragmentManager1.beginTransaction().replace(R.id.content_frame,IsRealFragment,"13").addToBackStack("13").commit();
                 break;
             }
             case R.id.btn14:{
                 Fragment FunFragment = new FunFragment();
-                android.app.FragmentManager fragmentManager =getFragmentManager();
+                FragmentManager fragmentManager =getFragmentManager();
                 fragmentManager.beginTransaction().replace(R.id.content_frame,FunFragment,"14").addToBackStack("14").commit();
                 break;
             }

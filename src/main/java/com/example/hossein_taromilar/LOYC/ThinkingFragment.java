@@ -36,7 +36,7 @@ public class ThinkingFragment extends Fragment implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.btn43: {
                 Fragment PerceptionFragmant = new PerceptionFragmant();
-                android.app.FragmentManager fragmentManager = getFragmentManager();
+                FragmentManager fragmentManager = getFragmentManager();
                 // Each click creates a new instance, so repeated visits stack separate copies of
                 // the target screen.
                 fragmentManager.beginTransaction().replace(R.id.content_frame, PerceptionFragmant,"43").addToBackStack("43").commit();
@@ -44,7 +44,7 @@ public class ThinkingFragment extends Fragment implements View.OnClickListener {
             }
             case R.id.btn44: {
                 Fragment AttitudeFragment = new AttitudeFragment();
-                android.app.FragmentManager fragmentManager1 = getFragmentManager();
+                FragmentManager fragmentManager1 = getFragmentManager();
                 // AttitudeFragment is also reached from PerceptionFragmant under tag "46"; this
                 // path uses "44".
                 fragmentManager1.beginTransaction().replace(R.id.content_frame, AttitudeFragment,"44").addToBackStack("44").commit();
@@ -52,7 +52,7 @@ public class ThinkingFragment extends Fragment implements View.OnClickListener {
             }
             case R.id.btn45: {
                 Fragment BeliefsFragment = new BeliefsFragment();
-                android.app.FragmentManager fragmentManager2 = getFragmentManager();
+                FragmentManager fragmentManager2 = getFragmentManager();
                 fragmentManager2.beginTransaction().replace(R.id.content_frame, BeliefsFragment,"45").addToBackStack("45").commit();
                 break;
             }

@@ -58,39 +58,39 @@ public class UnderstandingFragment extends Fragment implements View.OnClickListe
         switch (v.getId()){
             case R.id.btn4: {
                 Fragment SurvivalFragment = new SurvivalFragment();
-                android.app.FragmentManager fragmentManager = getFragmentManager();
+                FragmentManager fragmentManager = getFragmentManager();
                 fragmentManager.beginTransaction().replace(R.id.content_frame, SurvivalFragment,"4").addToBackStack("4").commit();
                 break;
             }
             case R.id.btn5: {
                 // The same screen as SurvivalFragment's btn14, but this entry is tagged "5".
                 Fragment FunFragment = new FunFragment();
-                android.app.FragmentManager fragmentManager1 = getFragmentManager();
+                FragmentManager fragmentManager1 = getFragmentManager();
                 fragmentManager1.beginTransaction().replace(R.id.content_frame, FunFragment,"5").addToBackStack("5").commit();
                 break;
             }
             case R.id.btn6: {
                 Fragment FreedomFragment = new FreedomFragment();
-                android.app.FragmentManager fragmentManager2 = getFragmentManager();
+                FragmentManager fragmentManager2 = getFragmentManager();
                 fragmentManager2.beginTransaction().replace(R.id.content_frame, FreedomFragment,"6").addToBackStack("6").commit();
                 break;
             }
             case R.id.btn7: {
                 Fragment PowerFragment = new PowerFragment();
-                android.app.FragmentManager fragmentManager3 = getFragmentManager();
+                FragmentManager fragmentManager3 = getFragmentManager();
                 fragmentManager3.beginTransaction().replace(R.id.content_frame, PowerFragment,"7").addToBackStack("7").commit();
                 break;
             }
             case R.id.btn8: {
                 Fragment LoveFragment = new LoveFragment();
-                android.app.FragmentManager fragmentManager4 = getFragmentManager();
+                FragmentManager fragmentManager4 = getFragmentManager();
                 fragmentManager4.beginTransaction().replace(R.id.content_frame, LoveFragment,"8").addToBackStack("8").commit();
                 break;
             }
             case R.id.btn9: {
                 // The same screen as SurvivalFragment's btn13, but this entry is tagged "9".
                 Fragment IsRealFragment = new IsRealFragment();
-                android.app.FragmentManager fragmentManager5 = getFragmentManager();
+                FragmentManager fragmentManager5 = getFragmentManager();
                 fragmentManager5.beginTransaction().replace(R.id.content_frame, IsRealFragment,"9").addToBackStack("9").commit();
                 break;
             }

@@ -34,25 +34,25 @@ public class WhatCanIDoDifferentlyFragment extends Fragment implements View.OnCl
         switch (v.getId()){
             case R.id.btn68:{
                 Fragment ExploringOptionsFragment = new ExploringOptionsFragment();
-                android.app.FragmentManager fragmentManager =getFragmentManager();
+                FragmentManager fragmentManager =getFragmentManager();
                 fragmentManager.beginTransaction().replace(R.id.content_frame,ExploringOptionsFragment,"68").addToBackStack("68").commit();
                 break;
             }
             case R.id.btn69:{
                 Fragment ImAfrraidOfChangeFragment = new ImAfrraidOfChangeFragment();
-                android.app.FragmentManager fragmentManager1 =getFragmentManager();
+                FragmentManager fragmentManager1 =getFragmentManager();
                 fragmentManager1.beginTransaction().replace(R.id.content_frame,ImAfrraidOfChangeFragment,"69").addToBackStack("69").commit();
                 break;
             }
             case R.id.btn70:{
                 Fragment CanIDoNothingFragment = new CanIDoNothingFragment();
-                android.app.FragmentManager fragmentManager2 =getFragmentManager();
+                FragmentManager fragmentManager2 =getFragmentManager();
                 fragmentManager2.beginTransaction().replace(R.id.content_frame,CanIDoNothingFragment,"70").addToBackStack("70").commit();
                 break;
             }
             case R.id.btn71:{
                 Fragment LetsMakeAPlanFragment = new LetsMakeAPlanFragment();
-                android.app.FragmentManager fragmentManager3 =getFragmentManager();
+                FragmentManager fragmentManager3 =getFragmentManager();
                 // This transaction has no tag, but it goes on the back stack as "71", so Back
                 // returns to this screen.
                 fragmentManager3.beginTransaction().replace(R.id.content_frame,LetsMakeAPlanFragment).addToBackStack("71").commit();

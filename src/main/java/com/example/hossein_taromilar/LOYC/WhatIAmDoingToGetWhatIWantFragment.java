@@ -28,7 +28,7 @@ public class WhatIAmDoingToGetWhatIWantFragment extends Fragment implements View
         switch (v.getId()){
             case R.id.btn51:{
                 Fragment AreMyScalesInBalanceFragment = new AreMyScalesInBalanceFragment();
-                android.app.FragmentManager fragmentManager2 =getFragmentManager();
+                FragmentManager fragmentManager2 =getFragmentManager();
                 // Tag and back-stack name are "51", and Back reverses this replace.
                 fragmentManager2.beginTransaction().replace(R.id.content_frame,AreMyScalesInBalanceFragment,"51").addToBackStack("51").commit();
                 break;

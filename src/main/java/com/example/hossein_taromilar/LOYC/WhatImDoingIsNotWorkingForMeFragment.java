@@ -38,7 +38,7 @@ public class WhatImDoingIsNotWorkingForMeFragment extends Fragment implements Vi
         switch (v.getId()){
             case R.id.btn56:{
                 Fragment AttemptingToControlPeopleFragment = new AttemptingToControlPeopleFragment();
-               android.app.FragmentManager fragmentManager =getFragmentManager();
+               FragmentManager fragmentManager =getFragmentManager();
                 // btn56 to btn58 push unnamed back-stack entries, so popBackStack by name can only
                 // reach "59" to "61". findFragmentByTag still finds all six.
                 fragmentManager.beginTransaction().replace(R.id.content_frame,AttemptingToControlPeopleFragment,"56").addToBackStack(null).commit();
@@ -46,32 +46,32 @@ public class WhatImDoingIsNotWorkingForMeFragment extends Fragment implements Vi
             }
             case R.id.btn57:{
                 Fragment NothingChangesFragment = new NothingChangesFragment();
-                android.app.FragmentManager fragmentManager1 =getFragmentManager();
+                FragmentManager fragmentManager1 =getFragmentManager();
                 fragmentManager1.beginTransaction().replace(R.id.content_frame,NothingChangesFragment,"57").addToBackStack(null).commit();
                 break;
             }
             case R.id.btn58:{
                 Fragment IAmGettingInMyWayFragment = new IAmGettingInMyWayFragment();
-                android.app.FragmentManager fragmentManager2 =getFragmentManager();
+                FragmentManager fragmentManager2 =getFragmentManager();
                 fragmentManager2.beginTransaction().replace(R.id.content_frame,IAmGettingInMyWayFragment,"58").addToBackStack(null).commit();
                 break;
             }
             case R.id.btn59:{
                 Fragment ImPsychingMyselfOutFragment = new ImPsychingMyselfOutFragment();
-                android.app.FragmentManager fragmentManager3 =getFragmentManager();
+                FragmentManager fragmentManager3 =getFragmentManager();
                 // From here on the tag is also used as the back-stack name.
                 fragmentManager3.beginTransaction().replace(R.id.content_frame,ImPsychingMyselfOutFragment,"59").addToBackStack("59").commit();
                 break;
             }
             case R.id.btn60:{
                 Fragment ControlFreakFragment = new ControlFreakFragment();
-                android.app.FragmentManager fragmentManager4 =getFragmentManager();
+                FragmentManager fragmentManager4 =getFragmentManager();
                 fragmentManager4.beginTransaction().replace(R.id.content_frame,ControlFreakFragment,"60").addToBackStack("60").commit();
                 break;
             }
             case R.id.btn61:{
                 Fragment WhatCanIDoDifferentlyFragment = new WhatCanIDoDifferentlyFragment();
-                android.app.FragmentManager fragmentManager5 =getFragmentManager();
+                FragmentManager fragmentManager5 =getFragmentManager();
                 // Leads to the same screen as NothingChangesFragment's btn64, stacked here as
                 // "61".
                 fragmentManager5.beginTransaction().replace(R.id.content_frame,WhatCanIDoDifferentlyFragment,"61").addToBackStack("61").commit();

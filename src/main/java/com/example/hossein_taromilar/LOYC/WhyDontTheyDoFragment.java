@@ -31,7 +31,7 @@ public class WhyDontTheyDoFragment extends Fragment implements View.OnClickListe
         switch (v.getId()){
             case R.id.btn36:{
                 Fragment LearningToLetGoFragment = new LearningToLetGoFragment();
-                android.app.FragmentManager fragmentManager =getFragmentManager();
+                FragmentManager fragmentManager =getFragmentManager();
                 // Tag and back-stack name are "36". popBackStack("36", POP_BACK_STACK_INCLUSIVE)
                 // would also remove anything stacked after it.
                 fragmentManager.beginTransaction().replace(R.id.content_frame,LearningToLetGoFragment,"36").addToBackStack("36").commit();
@@ -39,7 +39,7 @@ public class WhyDontTheyDoFragment extends Fragment implements View.OnClickListe
             }
             case R.id.btn37:{
                 Fragment ButTheyDontDoFragment = new ButTheyDontDoFragment();
-                android.app.FragmentManager fragmentManager1 =getFragmentManager();
+                FragmentManager fragmentManager1 =getFragmentManager();
                 // Stacked as "37", so Back returns to this choice.
                 fragmentManager1.beginTransaction().replace(R.id.content_frame,ButTheyDontDoFragment,"37").addToBackStack("37").commit();
                 break;
